@@ -28,12 +28,12 @@ public class Juliang extends BasePlugin{
         try {
             // When the conversion library is absent this throws ClassNotFoundException, which the
             // first catch logs, and init is skipped.
-            Class BDAutoTrackConfigCls = Class.forName("com.bytedance.ads.convert.config.BDConvertConfig");
-            if(BDAutoTrackConfigCls == null)
+            Class convertConfigClass = Class.forName("com.bytedance.ads.convert.config.BDConvertConfig");
+            if(convertConfigClass == null)
                 return;
 
-            Class BDAutoTrackCls = Class.forName("com.bytedance.ads.convert.BDConvert");
-            if(BDAutoTrackCls == null)
+            Class convertClass = Class.forName("com.bytedance.ads.convert.BDConvert");
+            if(convertClass == null)
                 return;
 
             BstLog.e(TAG,"BDConvert start init");
