@@ -3,11 +3,11 @@ package com.bytedance.ads.convert.callback;
 
 public interface BDConvertLifecycleCallback {
 
-    void onOtherError(int i, Throwable throwable);
+    void onOtherError(int code, Throwable throwable);
 
-    void onEventSendFailure(String s, int i, String s1, Throwable throwable);
+    void onEventSendFailure(String eventName, int code, String message, Throwable throwable);
 
-    void onInitFailure(int i, Throwable throwable);
+    void onInitFailure(int code, Throwable throwable);
 
     void onInitSuccess();
 

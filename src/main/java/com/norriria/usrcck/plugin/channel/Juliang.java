@@ -45,24 +45,24 @@ public class Juliang extends BasePlugin{
                  * sdk上报或请求错误
                  */
                 @Override
-                public void onOtherError(int i, Throwable throwable) {
-                    BstLog.e(TAG, "onOtherError: " + i, throwable);
+                public void onOtherError(int code, Throwable throwable) {
+                    BstLog.e(TAG, "onOtherError: " + code, throwable);
                 }
 
                 /**
                  * HTTP 事件发送失败。
                  */
                 @Override
-                public void onEventSendFailure(String s, int i, String s1, Throwable throwable) {
-                    BstLog.e(TAG, "onEventSendFailure: " + s + "-" + i + " " + s1, throwable);
+                public void onEventSendFailure(String eventName, int code, String message, Throwable throwable) {
+                    BstLog.e(TAG, "onEventSendFailure: " + eventName + "-" + code + " " + message, throwable);
                 }
 
                 /**
                  * sdk初始化错误回调
                  */
                 @Override
-                public void onInitFailure(int i, Throwable throwable) {
-                    BstLog.e(TAG, "onInitFailure: " + i, throwable);
+                public void onInitFailure(int code, Throwable throwable) {
+                    BstLog.e(TAG, "onInitFailure: " + code, throwable);
                 }
 
                 /**
