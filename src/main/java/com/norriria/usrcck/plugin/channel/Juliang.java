@@ -123,18 +123,19 @@ public class Juliang extends BasePlugin{
                 // A failed payment returns here without reporting, so isSucc is always true in the
                 // call below.
                 if (!isSucc) return;
-                BstLog.i(TAG, "onPay -- onEventRegister goodsName：" + goods_id + " -- amount：" + price);
+                String goodsStr = goods_id;
+                BstLog.i(TAG, "onPay -- onEventRegister goodsName：" + goodsStr + " -- amount：" + price);
                 // Building from the double's printed string keeps 0.1 as 0.1 rather than its
                 // longer binary expansion.
                 BigDecimal money = new BigDecimal("" + price);
                 // Rounds the price half up to whole units, so 12.5 becomes 13 and 0.4 becomes 0;
                 // the fraction is never reported.
                 int amount = money.setScale(0, RoundingMode.HALF_UP).intValue();
-                BstLog.i(TAG, "onPay -- onEventRegister goodsName：" + goods_id + " -- money：" + amount);
+                BstLog.i(TAG, "onPay -- onEventRegister goodsName：" + goodsStr + " -- money：" + amount);
                 // Only purchases that round to at least 1 are sent, so a price below 0.5, zero or
                 // a negative price sends nothing.
                 if(amount > 0)
-                ConvertReportHelper.onEventPurchase(goods_id, goods_id, channel, 1, ext_info, "\u00a5", isSucc, amount);
+                ConvertReportHelper.onEventPurchase(goodsStr, goodsStr, channel, 1, ext_info, "\u00a5", isSucc, amount);
             } else {
                 BstLog.e(TAG, "The payReport event requires the sdk to be initialized first");
             }
